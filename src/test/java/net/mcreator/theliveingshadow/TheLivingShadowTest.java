@@ -1,7 +1,7 @@
 package net.mcreator.theliveingshadow;
 
-import static net.minecraft.world.level.GameType.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
+import static net.minecraft.world.level.GameType.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
