@@ -8,12 +8,12 @@ import net.mcreator.theliveingshadow.init.TheLivingShadowModEntityRenderers;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class Example {
-	static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	static final RegisterRenderers RENDERERS = new RegisterRenderers();
 
 	static {
 		new TheLivingShadowMod();
@@ -22,19 +22,19 @@ public class Example {
 		TheLivingShadowModEntityRenderers.registerEntityRenderers(RENDERERS);
 	}
 
-	static ThelivingshadowEntity spawn(Level level, double distance, GameType gameType) {
+	static ThelivingshadowEntity tick(Level level, double distance, GameType gameType) {
 		ThelivingshadowEntity shadow = TheLivingShadowModEntities.THELIVINGSHADOW.get().m_20615_(level);
 		ServerPlayer player = new ServerPlayer(level, UUID.randomUUID(), gameType);
 		player.m_6021_(distance, 0, 0);
 		level.entities.add(shadow);
 		level.entities.add(player);
+		shadow.m_6075_();
 		return shadow;
 	}
 
 	public static void main(String[] args) {
 		Level level = new Level(false);
-		ThelivingshadowEntity shadow = spawn(level, Double.parseDouble(args[0]), GameType.SURVIVAL);
-		shadow.m_6075_();
+		ThelivingshadowEntity shadow = tick(level, Double.parseDouble(args[0]), GameType.SURVIVAL);
 		System.out.println(shadow.position + " sprinting " + shadow.sprinting + " removed " + shadow.removed + " " + shadow.effects.keySet() + " " + level.blocks + " " + level.sounds);
 	}
 }

@@ -96,12 +96,14 @@ public class TheInfestedOnEntityTickUpdateProcedure {
 			}
 			entity.m_6858_(false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() != Blocks.f_50016_) {
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() != Blocks.f_50016_
+				|| world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60734_() != Blocks.f_50016_) {
 			world.m_46961_(BlockPos.m_274561_(x + 1, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(x + 1, y + 1, z), false);
 			world.m_46961_(BlockPos.m_274561_(x + 1, y + 2, z), false);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() != Blocks.f_50016_) {
+		if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() != Blocks.f_50016_
+				|| world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z)).m_60734_() != Blocks.f_50016_) {
 			world.m_46961_(BlockPos.m_274561_(x - 1, y, z), false);
 			world.m_46961_(BlockPos.m_274561_(x - 1, y + 1, z), false);
 			world.m_46961_(BlockPos.m_274561_(x - 1, y + 2, z), false);
