@@ -28,10 +28,6 @@ public class TheInfestedOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean StandingStill = false;
-		double mPositionX = 0;
-		double mPositionY = 0;
-		double mPositionZ = 0;
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) < 75) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, 2, false, false));
